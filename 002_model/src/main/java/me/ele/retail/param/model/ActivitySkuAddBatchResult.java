@@ -1,0 +1,33 @@
+package me.ele.retail.param.model;
+
+/**
+ * 批量添加活动商品
+ * ele.activity.sku.add.batch
+ *
+ */
+public class ActivitySkuAddBatchResult {
+
+    private String error;
+
+    /**
+     * This result has no payload. Only error and errno report the outcome.
+     */
+    private Long errno;
+
+    public String getError() {
+        return this.error;
+    }
+
+    public void setError(String err) {
+        this.error = err;
+    }
+
+    public Long getErrno() {
+        return this.errno;
+    }
+
+    public void setErrno(Long errno) {
+        this.errno = errno;
+    }
+
+}
