@@ -2,6 +2,7 @@ package me.ele.retail.param;
 
 import com.alibaba.ocean.rawsdk.client.APIId;
 import com.alibaba.ocean.rawsdk.common.AbstractAPIRequest;
+import me.ele.retail.param.model.*;
 
 public class SkuCreateParam extends AbstractAPIRequest<SkuCreateResult> {
 

@@ -2,6 +2,7 @@ package me.ele.retail.param;
 
 import com.alibaba.ocean.rawsdk.client.APIId;
 import com.alibaba.ocean.rawsdk.common.AbstractAPIRequest;
+import me.ele.retail.param.model.*;
 
 /**
  * Updates a market template; the body is the update DTO, not the add DTO.

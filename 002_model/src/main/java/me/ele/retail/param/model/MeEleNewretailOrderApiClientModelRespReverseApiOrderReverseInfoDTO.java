@@ -49,6 +49,11 @@ public class MeEleNewretailOrderApiClientModelRespReverseApiOrderReverseInfoDTO 
      */
     private Long settled_merchant_commission_amount;
 
+    /**
+     * 三卡单号（退款返还如意礼品卡使用）
+     */
+    private String three_card_no;
+
     public String getOrder_id() {
         return order_id;
     }
@@ -133,5 +138,13 @@ public class MeEleNewretailOrderApiClientModelRespReverseApiOrderReverseInfoDTO 
 
     public void setSettled_merchant_commission_amount(Long settled_merchant_commission_amount) {
         this.settled_merchant_commission_amount = settled_merchant_commission_amount;
+    }
+
+    public String getThree_card_no() {
+        return this.three_card_no;
+    }
+
+    public void setThree_card_no(String three_card_no) {
+        this.three_card_no = three_card_no;
     }
 }

@@ -57,6 +57,16 @@ public class MeEleNewretailOrderApiClientModelRespReverseApiReturnGoodsInfo{
     private String logistics_order_id;
 
     /**
+     * 商家地址
+     */
+    private String seller_address;
+
+    /**
+     * 门店自定义编码
+     */
+    private String store_code;
+
+    /**
      * Returned as the raw code with no mapping to named values in this class, so any meaning of
      * the number comes from the caller.
      */
@@ -148,4 +158,19 @@ public class MeEleNewretailOrderApiClientModelRespReverseApiReturnGoodsInfo{
       this.logistics_order_id=logistics_order_id;
     }
 
+    public String getSeller_address() {
+        return this.seller_address;
+    }
+
+    public void setSeller_address(String seller_address) {
+        this.seller_address = seller_address;
+    }
+
+    public String getStore_code() {
+        return this.store_code;
+    }
+
+    public void setStore_code(String store_code) {
+        this.store_code = store_code;
+    }
 }

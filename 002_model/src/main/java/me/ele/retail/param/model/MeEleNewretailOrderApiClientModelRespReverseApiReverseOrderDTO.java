@@ -124,6 +124,18 @@ public class MeEleNewretailOrderApiClientModelRespReverseApiReverseOrderDTO{
      */
     private java.lang.Long update_time;
 
+    /**
+     * 客诉超时时间
+     * This is a deadline for the current node, not the time the node was entered. Nothing here
+     * relates it to apply_time or update_time.
+     */
+    private Long last_node_timeout_time;
+
+    /**
+     * 极速退款类型
+     */
+    private String fast_refund_type;
+
     public MeEleNewretailOrderApiClientModelRespReverseApiReverseDiscountInfoDTO getDiscount_detail(){
       return discount_detail;
     }
@@ -340,4 +352,19 @@ public class MeEleNewretailOrderApiClientModelRespReverseApiReverseOrderDTO{
       this.update_time=update_time;
     }
 
+    public Long getLast_node_timeout_time() {
+        return this.last_node_timeout_time;
+    }
+
+    public void setLast_node_timeout_time(Long last_node_timeout_time) {
+        this.last_node_timeout_time = last_node_timeout_time;
+    }
+
+    public String getFast_refund_type() {
+        return this.fast_refund_type;
+    }
+
+    public void setFast_refund_type(String fast_refund_type) {
+        this.fast_refund_type = fast_refund_type;
+    }
 }

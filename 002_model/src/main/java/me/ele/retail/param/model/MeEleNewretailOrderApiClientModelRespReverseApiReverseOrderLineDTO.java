@@ -103,6 +103,19 @@ public class MeEleNewretailOrderApiClientModelRespReverseApiReverseOrderLineDTO{
     private java.lang.Long refund_weight;
 
     /**
+     * 是否为套餐商品
+     * This is a Boolean wrapper, so it may be null.
+     */
+    private Boolean is_combine;
+
+    private MeEleNewretailOrderApiClientModelDtoPkgApiPackageSettle reverse_package_settle;
+
+    /**
+     * 唯一标识商品sku+规格id
+     */
+    private String sku_spec_id;
+
+    /**
      * A Long here, while the parent reverse order keeps its refund_order_id as a String.
      */
     public java.lang.Long getRefund_order_id(){
@@ -292,4 +305,27 @@ public class MeEleNewretailOrderApiClientModelRespReverseApiReverseOrderLineDTO{
       this.refund_weight=refund_weight;
     }
 
+    public Boolean getIs_combine() {
+        return this.is_combine;
+    }
+
+    public void setIs_combine(Boolean is_combine) {
+        this.is_combine = is_combine;
+    }
+
+    public MeEleNewretailOrderApiClientModelDtoPkgApiPackageSettle getReverse_package_settle() {
+        return this.reverse_package_settle;
+    }
+
+    public void setReverse_package_settle(MeEleNewretailOrderApiClientModelDtoPkgApiPackageSettle reverse_package_settle) {
+        this.reverse_package_settle = reverse_package_settle;
+    }
+
+    public String getSku_spec_id() {
+        return this.sku_spec_id;
+    }
+
+    public void setSku_spec_id(String sku_spec_id) {
+        this.sku_spec_id = sku_spec_id;
+    }
 }

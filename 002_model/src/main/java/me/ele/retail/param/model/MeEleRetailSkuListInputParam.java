@@ -126,6 +126,13 @@ public class MeEleRetailSkuListInputParam {
     */
     private Integer include_desc;
 
+    private Integer combined;
+
+    /**
+     * The elements are primitive longs and can never be null; only the array itself can be.
+     */
+    private long[] item_id_list;
+
 
     public String getShop_id() {
         return this.shop_id;
@@ -337,5 +344,25 @@ public class MeEleRetailSkuListInputParam {
         this.include_desc = include_desc;
     }
 
+    public Integer getCombined() {
+        return combined;
+    }
 
+    public void setCombined(Integer combined) {
+        this.combined = combined;
+    }
+
+    /**
+     * Returns the stored array itself, not a copy, so writing into it changes this object.
+     */
+    public long[] getItem_id_list() {
+        return item_id_list;
+    }
+
+    /**
+     * Keeps the caller's array by reference, so later changes the caller makes to it show up here.
+     */
+    public void setItem_id_list(long[] item_id_list) {
+        this.item_id_list = item_id_list;
+    }
 }

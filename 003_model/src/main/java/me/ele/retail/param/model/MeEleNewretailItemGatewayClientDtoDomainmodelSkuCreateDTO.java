@@ -1,6 +1,7 @@
 package me.ele.retail.param.model;
 
 import java.util.Map;
+import me.ele.retail.param.MeEleNewretailItemGatewayClientDtoDomainmodelSkuPhotoDTO;
 
 /**
  * Plain holder for a SKU create request. Every field is private with a matching getter and setter,

@@ -25,6 +25,8 @@ public class MeEleNewretailMarketingGatewayClientDtoOpenapiVDomainmodelReqModify
 
     private Long baidu_shop_id;
 
+    private Integer weight_flag;
+
     private Long store_id;
 
     /**
@@ -188,5 +190,13 @@ public class MeEleNewretailMarketingGatewayClientDtoOpenapiVDomainmodelReqModify
 
     public void setSku_spec_id(Long sku_spec_id) {
         this.sku_spec_id = sku_spec_id;
+    }
+
+    public Integer getWeight_flag() {
+        return this.weight_flag;
+    }
+
+    public void setWeight_flag(Integer weight_flag) {
+        this.weight_flag = weight_flag;
     }
 }

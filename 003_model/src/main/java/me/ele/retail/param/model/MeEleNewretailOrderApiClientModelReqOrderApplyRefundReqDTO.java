@@ -15,6 +15,9 @@ public class MeEleNewretailOrderApiClientModelReqOrderApplyRefundReqDTO {
 
     private String reason_remarks;
 
+    // 资金计算方式，仅退款时必填，0-部分退 1-整单退
+    private String fund_calculate_type;
+
     /**
      * The array is kept by reference. A null list and an empty one are both accepted unchanged.
      */
@@ -82,4 +85,15 @@ public class MeEleNewretailOrderApiClientModelReqOrderApplyRefundReqDTO {
         this.need_ivr_user = need_ivr_user;
     }
 
+    /**
+     * Stays null unless set. The field note makes it required when refund_type is "0", but nothing
+     * in this class enforces that.
+     */
+    public String getFund_calculate_type() {
+        return this.fund_calculate_type;
+    }
+
+    public void setFund_calculate_type(String fund_calculate_type) {
+        this.fund_calculate_type = fund_calculate_type;
+    }
 }

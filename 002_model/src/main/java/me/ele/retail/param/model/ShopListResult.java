@@ -1,0 +1,38 @@
+package me.ele.retail.param.model;
+
+/**
+ * 门店列表
+ * shop.list
+ */
+public class ShopListResult {
+
+    private String error;
+
+    private Long errno;
+
+    private MeEleRetailShopGetData[] data;
+
+    public String getError() {
+        return this.error;
+    }
+
+    public void setError(String error) {
+        this.error = error;
+    }
+
+    public Long getErrno() {
+        return this.errno;
+    }
+
+    public void setErrno(Long errno) {
+        this.errno = errno;
+    }
+
+    public MeEleRetailShopGetData[] getData() {
+        return this.data;
+    }
+
+    public void setData(MeEleRetailShopGetData[] data) {
+        this.data = data;
+    }
+}
