@@ -6,7 +6,7 @@ package me.ele.retail.param.model;
 public class MeEleRetailShopListInputParam {
 
     /**
-     * Status as MeEleRetailShopStatusGetVo reports it, e.g. "SYS_ONLINE"; null lists all.
+     * Status as MeEleRetailShopStatusGetVo reports it, e.g. "SYS_ONLINE".
      */
     private String sys_status;
 

@@ -5,9 +5,6 @@ package me.ele.retail.param.model;
  */
 public class MeEleRetailSkuCategoryListInputParam {
 
-    /**
-     * Parent category id; 0 lists the top level.
-     */
     private Long parent_id;
 
     public Long getParent_id() {

@@ -9,9 +9,6 @@ public class MeEleNewretailItemGatewayClientDtoDomainmodelSkuSpecOpenApiDTO {
 
     private String upc;
 
-    /**
-     * 售价，单位是分
-     */
     private Integer sale_price;
 
     private Double left_num;
