@@ -2,7 +2,7 @@ package me.ele.retail.param.model;
 
 /**
  * 添加活动商品
- * elet.activity.sku.add
+ * ele.activity.sku.add
  *
  */
 public class ActivitySkuAddResult {
