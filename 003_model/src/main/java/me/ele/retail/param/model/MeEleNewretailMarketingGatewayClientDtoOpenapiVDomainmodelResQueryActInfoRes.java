@@ -1,6 +1,8 @@
 package me.ele.retail.param.model;
 
 /**
+ * 查询活动详情 返回params
+ *
  * Activity info response. All fields are boxed, so any value the response omits stays null instead
  * of defaulting to zero.
  */
@@ -294,6 +296,9 @@ public class MeEleNewretailMarketingGatewayClientDtoOpenapiVDomainmodelResQueryA
         this.my_shop_id = my_shop_id;
     }
 
+    /**
+     * Returns the internal array itself, which may be null when no rules were set.
+     */
     public MeEleNewretailMarketingGatewayClientDtoOpenapiVDomainmodelEntityNrMktActRule[] getRule() {
         return this.rule;
     }
