@@ -13,7 +13,7 @@ import me.ele.retail.param.model.*;
 import me.ele.retail.param.model.MeEleRetailSkuListInputParam;
 import org.junit.jupiter.api.Test;
 
-/** The classes that stood in two parts keep the members of both copies. */
+/** The model classes that came as two copies keep the members of both. */
 class MergedModelTest {
 
     @Test
